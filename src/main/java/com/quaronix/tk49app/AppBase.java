@@ -1,0 +1,6 @@
+package com.quaronix.tk49app;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated itself.
+ */
+public abstract class AppBase {}
