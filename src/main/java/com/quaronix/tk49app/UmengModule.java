@@ -3,8 +3,10 @@ package com.quaronix.tk49app;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableMap;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class UmengModule extends ReactContextBaseJavaModule {
@@ -28,8 +30,12 @@ public class UmengModule extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public void event(String name, Map<String, String> properties) {
-    MobclickAgent.onEvent(getReactApplicationContext(), name, properties);
+  public void event(String name, ReadableMap properties) {
+    Map<String, String> map = new HashMap<>();
+    for (Map.Entry<String, Object> entry : properties.toHashMap().entrySet()) {
+      map.put(entry.getKey(), String.valueOf(entry.getValue()));
+    }
+    MobclickAgent.onEvent(getReactApplicationContext(), name, map);
   }
 
   @ReactMethod
