@@ -20,13 +20,13 @@ public class UmengModule extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  public void onPageStart(String ViewID) {
-    MobclickAgent.onPageStart(ViewID);
+  public void onPageStart(String pageName) {
+    MobclickAgent.onPageStart(pageName);
   }
 
   @ReactMethod
-  public void onPageEnd(String ViewID) {
-    MobclickAgent.onPageEnd(ViewID);
+  public void onPageEnd(String pageName) {
+    MobclickAgent.onPageEnd(pageName);
   }
 
   @ReactMethod
