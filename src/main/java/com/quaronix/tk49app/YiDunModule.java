@@ -35,8 +35,8 @@ public class YiDunModule extends ReactContextBaseJavaModule {
                     // A null result still rejects, with code "unknown", instead of throwing inside
                     // the callback.
                     String code = (result != null) ? String.valueOf(result.code) : "unknown";
-                    String str = (result != null) ? result.codeStr : "result is null";
-                    promise.reject(code, str);
+                    String message = (result != null) ? result.codeStr : "result is null";
+                    promise.reject(code, message);
                 }
             }
         });
